@@ -1,0 +1,10 @@
+package com.pelnoro.airlineprofile.common.exception;
+
+import com.pelnoro.commons.support.exception.CommonsSupportErrorCodes;
+
+/**
+ * Error codes generated at various level of application.
+ */
+public interface AirlineProfileErrCodes extends CommonsSupportErrorCodes{
+		
+}
