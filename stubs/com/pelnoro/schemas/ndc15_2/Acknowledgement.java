@@ -1,0 +1,6 @@
+// Stand-in for the unpublished com.pelnoro.schemas library.
+package com.pelnoro.schemas.ndc15_2;
+
+/** The answer to a notification. */
+public record Acknowledgement(boolean success) {
+}
