@@ -1,4 +1,4 @@
-// Stand-in for the unpublished com.pelnoro.schemas library.
+// Stub: unpublished com.pelnoro.schemas.
 package com.pelnoro.schemas.ndc15_2;
 
 /** The answer to a notification. */

@@ -1,4 +1,4 @@
-// Stand-in for the unpublished com.pelnoro.schemas library.
+// Stub: unpublished com.pelnoro.schemas.
 package com.pelnoro.schemas.ndc16_1;
 
 /** An airline sends its profile. */

@@ -1,8 +1,8 @@
-// Stand-in for the unpublished com.pelnoro.schemas library.
+// Stub: unpublished com.pelnoro.schemas.
 package com.pelnoro.schemas.ndc16_1;
 
 import java.util.List;
 
-/** One airline's profile: the airports it flies from and to, and the agents it blocks. */
+/** An airline's profile: airports it flies from and to, agents it blocks. */
 public record AirlineProfileRS(String airlineId, List<String> origins, List<String> destinations, List<String> blockedAgents) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the unpublished com.pelnoro.commons.support library.
+// Stub: unpublished com.pelnoro.commons.support.
 package com.pelnoro.commons.support.dto;
 
 /** Wraps a request's context. */

@@ -1,4 +1,4 @@
-// Stand-in for the unpublished com.pelnoro.commons.support library.
+// Stub: unpublished com.pelnoro.commons.support.
 package com.pelnoro.commons.support.exception;
 
 /** An error with a code. */
@@ -7,12 +7,11 @@ public class SupportException extends RuntimeException {
 	protected int errorCode;
 
 	public SupportException(int errorCode) {
-		this.errorCode = errorCode;
+		this(errorCode, null, null);
 	}
 
 	public SupportException(int errorCode, String msg) {
-		super(msg);
-		this.errorCode = errorCode;
+		this(errorCode, msg, null);
 	}
 
 	public SupportException(Throwable cause) {
@@ -20,8 +19,7 @@ public class SupportException extends RuntimeException {
 	}
 
 	public SupportException(int errorCode, Throwable cause) {
-		super(cause);
-		this.errorCode = errorCode;
+		this(errorCode, null, cause);
 	}
 
 	public SupportException(int errorCode, String msg, Throwable cause) {
