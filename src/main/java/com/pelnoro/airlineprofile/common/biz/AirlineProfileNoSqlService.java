@@ -24,10 +24,10 @@ public interface AirlineProfileNoSqlService extends BaseService {
 	
 	/**
 	 * Loads the airline profile details for particular airline.
-	 * @param senderAgency
+	 * @param airlineId
 	 * @return List of airline profile details.
 	 */
-	public List<AirlineProfileRS> processAirlineProfile(String senderAgency);
+	public List<AirlineProfileRS> processAirlineProfile(String airlineId);
 	
 	/**
 	 * Fetch the airline Id's for the given criteria's.

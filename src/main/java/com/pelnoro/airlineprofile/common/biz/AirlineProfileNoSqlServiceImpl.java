@@ -39,8 +39,8 @@ public class AirlineProfileNoSqlServiceImpl extends AbstractAirlineProfileNoSqlS
 	}
 
 	@Override
-	public List<AirlineProfileRS> processAirlineProfile(String senderAgency) {
-		return airlineProfileDao.readAirlineProfiles(senderAgency);
+	public List<AirlineProfileRS> processAirlineProfile(String airlineId) {
+		return airlineProfileDao.readAirlineProfiles(airlineId);
 	}
 
 	@Override
